@@ -1,0 +1,8 @@
+// Stand-in for the game's StairsBlock.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's PacketBuffer: only a type for DimensionManager.registerDimension's data argument.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

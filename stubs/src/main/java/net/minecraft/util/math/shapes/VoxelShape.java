@@ -1,0 +1,12 @@
+// Stand-in for the game's VoxelShape: here always one box.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	public final AxisAlignedBB box;
+
+	VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+}

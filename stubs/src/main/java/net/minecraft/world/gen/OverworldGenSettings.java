@@ -1,0 +1,5 @@
+// Stand-in for the game's OverworldGenSettings.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings extends GenerationSettings {
+}
