@@ -65,7 +65,7 @@ public class MeganeuraEntity extends PrehistoricLifeModElements.ModElement {
 		// The builder is used with a raw cast because the generic type of the entity builder
 		// doesn't line up with the raw static field. The size is 0.6 wide by 1.8 tall, tracked
 		// within 64 blocks and updated every 3 ticks.
-		entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("meganeura").setRegistryName("meganeura");
 		// Registered through suppliers, so `entity` must already be assigned by this method before
