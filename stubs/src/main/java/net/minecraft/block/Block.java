@@ -74,8 +74,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return true;
 	}
 
+	/** Blocks that fences and walls never join: here the game's barrier. */
 	public static boolean func_220073_a(Block block) {
-		return false;
+		return block == Blocks.field_180401_cv;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

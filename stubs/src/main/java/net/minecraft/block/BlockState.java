@@ -34,7 +34,10 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
+	/** The state with that value; a property the state lacks, or a value it does not allow, is refused. */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+		if (!values.containsKey(property) || !property.getAllowedValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + block.getRegistryName());
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -14,7 +14,9 @@ public class FenceGateBlock extends HorizontalBlock {
 		builder.func_206894_a(field_185512_D);
 	}
 
+	/** Whether the gate's facing lies across that side, so that a fence there joins it. */
 	public static boolean func_220253_a(BlockState gate, Direction side) {
-		return false;
+		Direction facing = gate.func_177229_b(field_185512_D);
+		return facing != side && facing != side.func_176734_d();
 	}
 }

@@ -4,7 +4,8 @@ package net.minecraft.util;
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
+	/** Each direction's opposite stands next to it: DOWN and UP, NORTH and SOUTH, WEST and EAST. */
 	public Direction func_176734_d() {
-		return this;
+		return values()[ordinal() ^ 1];
 	}
 }
