@@ -40,8 +40,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
+	/** How many ticks using it takes: the game's usual eating time for a food. */
 	public int func_77626_a(ItemStack stack) {
-		return 0;
+		return food != null ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

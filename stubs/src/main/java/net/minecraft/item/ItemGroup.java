@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
+	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -10,6 +11,13 @@ public abstract class ItemGroup {
 
 	public String getTabLabel() {
 		return label;
+	}
+
+	/** The tab's icon, made by createIcon the first time the tab is drawn. */
+	public ItemStack getIcon() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();
