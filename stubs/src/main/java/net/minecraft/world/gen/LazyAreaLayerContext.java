@@ -7,6 +7,7 @@ import net.minecraft.world.gen.layer.traits.IPixelTransformer;
 public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
 	private final long seed;
 	private final long salt;
+	private long cellSeed;
 
 	public LazyAreaLayerContext(int maxCacheSize, long seed, long salt) {
 		this.seed = seed;
@@ -15,11 +16,19 @@ public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
 
 	@Override
 	public void setPosition(long x, long z) {
+		cellSeed = mix(mix(mix(seed, salt), x), z);
 	}
 
+	/** The same answers, in the same order, for the same seed, salt and cell. */
 	@Override
 	public int func_202696_a(int bound) {
-		return 0;
+		int value = (int) Math.floorMod(cellSeed >> 24, (long) bound);
+		cellSeed = mix(cellSeed, seed);
+		return value;
+	}
+
+	private static long mix(long value, long with) {
+		return value * 6364136223846793005L + 1442695040888963407L + with;
 	}
 
 	@Override

@@ -16,8 +16,17 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configFactory);
 	}
 
+	/** Tries up to the vein size positions next to pos; each block the filler accepts becomes the ore. */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-		return false;
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			BlockPos at = pos.add(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
+			if (config.target.getPredicate().test(world.func_180495_p(at))) {
+				world.setBlockState(at, config.state, 2);
+				placed = true;
+			}
+		}
+		return placed;
 	}
 }
