@@ -4,9 +4,12 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -70,8 +73,14 @@ public abstract class Entity {
 		return noGravity;
 	}
 
+	public float getEyeHeight() {
+		return type.getHeight() * 0.85F;
+	}
+
+	/** Whether the block at its eye height holds that fluid: the stand-in's only fluid is water. */
 	public boolean func_208600_a(Tag<Fluid> tag) {
-		return false;
+		BlockPos eyes = new BlockPos(posX, posY + getEyeHeight(), posZ);
+		return tag == FluidTags.field_206959_a && field_70170_p.func_180495_p(eyes).func_185904_a() == Material.WATER;
 	}
 
 	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
@@ -82,8 +91,11 @@ public abstract class Entity {
 		return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + type.getHeight(), posZ + halfWidth);
 	}
 
-	public Entity func_199701_a_(ItemStack stack) {
-		return null;
+	/** Drops the stack into the world where this entity is. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.addEntity(item);
+		return item;
 	}
 
 	/** The packet that shows this entity to a client; the stand-in has no network of its own. */

@@ -44,6 +44,17 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	/** Lowers its health; at zero it dies and drops its special items. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(health - amount, 0);
+		if (health <= 0)
+			func_213333_a(source, 0, true);
+		return true;
+	}
+
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
@@ -58,8 +69,10 @@ public abstract class LivingEntity extends Entity {
 	public void func_70636_d() {
 	}
 
+	/** Fall damage: a point for each block past the third; false where it takes none. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		return false;
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.FALL, damage);
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -55,8 +55,12 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	/** No entity of this world but the one asking overlaps the shape. */
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : entities)
+			if (other != entity && shape.box.intersects(other.func_174813_aQ()))
+				return false;
 		return true;
 	}
 

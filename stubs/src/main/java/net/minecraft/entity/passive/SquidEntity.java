@@ -15,7 +15,8 @@ public abstract class SquidEntity extends CreatureEntity {
 		super(type, world);
 	}
 
+	/** Squids spawn above height 45 and below the sea level. */
 	public static boolean func_223365_b(EntityType<SquidEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return true;
+		return pos.getY() > 45 && pos.getY() < world.getSeaLevel();
 	}
 }

@@ -44,6 +44,10 @@ public class ModelRenderer {
 
 	/** Hands each of its boxes to the buffer, then renders its children. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		for (ModelBox box : cubeList)
+			buffer.addBox(this, box);
+		for (ModelRenderer child : childModels)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 
 	public static class ModelBox {

@@ -26,8 +26,10 @@ public class MovementController {
 	public void func_75641_c() {
 	}
 
+	/** Turns from the angle toward the target angle the short way round, by at most maxChange degrees. */
 	protected float func_75639_a(float from, float to, float maxChange) {
-		return to;
+		float change = ((to - from) % 360.0F + 540.0F) % 360.0F - 180.0F;
+		return from + Math.max(-maxChange, Math.min(maxChange, change));
 	}
 
 	public enum Action {
