@@ -163,6 +163,7 @@ class CreaturesTest {
 			Vec3d target = meganeura.func_70661_as().getTarget();
 			assertTrue(Math.abs(target.x - 0.5) <= 16 && Math.abs(target.y - 60) <= 16 && Math.abs(target.z - 0.5) <= 16);
 			climbs |= target.y != 60;
+			assertEquals(0.8, meganeura.func_70661_as().getSpeed());
 		}
 		assertTrue(climbs);
 

@@ -147,6 +147,7 @@ class WorldTest {
 		assertEquals(-10452347, carboniferous.getWaterFogColor());
 		assertEquals(MossdirtBlock.block.func_176223_P(), carboniferous.func_205401_q().func_215452_a().func_204108_a());
 		assertEquals(Blocks.field_150346_d.func_176223_P(), carboniferous.func_205401_q().func_215452_a().func_204109_b());
+		assertEquals(Blocks.field_150346_d.func_176223_P(), carboniferous.func_205401_q().func_215452_a().getUnderWaterMaterial());
 		assertSpawn(EntityClassification.CREATURE, 0, MeganeuraEntity.entity, 70, 3, 6);
 		assertSpawn(EntityClassification.CREATURE, 1, PulmonoscorpioEntity.entity, 60, 1, 3);
 		assertSpawn(EntityClassification.WATER_CREATURE, 0, CrassiEntity.entity, 50, 1, 3);
