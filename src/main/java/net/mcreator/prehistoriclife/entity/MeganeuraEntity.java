@@ -126,7 +126,7 @@ public class MeganeuraEntity extends PrehistoricLifeModElements.ModElement {
 			super(type, world);
 			// This is the experience reward dropped on death.
 			field_70728_aV = 1;
-			// Passing false leaves persistence off, so the mob can despawn.
+			// Passing false keeps the AI on.
 			func_94061_f(false);
 			// Swaps in flying movement and path navigation so the goals can steer the mob through
 			// the air. The controller's max turn is 10, and the `true` flag keeps the mob

@@ -147,8 +147,8 @@ public class PulmonoscorpioEntity extends PrehistoricLifeModElements.ModElement 
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			// After being hurt, the hit-back goal skips entities of this same class, so nearby
-			// scorpions of this kind are not pulled into the fight against each other.
+			// After being hurt, the hit-back goal calls nearby entities of this same class to help
+			// against the attacker.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8D));

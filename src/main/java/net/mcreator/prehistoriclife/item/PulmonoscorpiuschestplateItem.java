@@ -40,7 +40,7 @@ public class PulmonoscorpiuschestplateItem extends PrehistoricLifeModElements.Mo
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability is the base value times 10, so the chestplate gets 16 * 10 = 160 and
-				// boots 11 * 10 = 110.
+				// boots 13 * 10 = 130.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
 			}
 
