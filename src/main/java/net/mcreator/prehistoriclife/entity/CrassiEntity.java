@@ -129,10 +129,11 @@ public class CrassiEntity extends PrehistoricLifeModElements.ModElement {
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Normalises the vertical offset by the full 3D distance to the target, so
-						// dy becomes the sine of the climb angle in the range -1 to 1. If the
-						// target sits exactly on the entity's position the square root is zero and
-						// the division yields NaN.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// dy becomes the sine of the climb angle in the range -1 to 1. A dy of 0
+						// stays 0, so a target on the entity's own position, where the square root
+						// is zero, gives no NaN.
+						if (dy != 0.0D)
+							dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Turns yaw toward the target by at most 90 degrees per tick. atan2 gives
 						// the heading in degrees from the +X axis; subtracting 90 converts it to
 						// the game's yaw, where zero faces +Z.

@@ -130,9 +130,10 @@ public class OrthacanthusEntity extends PrehistoricLifeModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Turns dy into the vertical share of the unit direction, so 0.1 times
 						// speed times dy stays small. Example: target 3 blocks ahead and 4 up
-						// gives 4 / 5 = 0.8. If the target equals the current position the square
-						// root is 0 and dy becomes NaN.
-						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// gives 4 / 5 = 0.8. A dy of 0 stays 0, so a target equal to the current
+						// position, where the square root is 0, gives no NaN.
+						if (dy != 0.0D)
+							dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 gives radians measured from the x axis; times 180 / pi turns that
 						// into degrees and minus 90 turns it into yaw. Each tick the yaw may turn
 						// by at most 90 degrees toward that heading.

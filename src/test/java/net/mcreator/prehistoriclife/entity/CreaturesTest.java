@@ -190,6 +190,14 @@ class CreaturesTest {
 			assertEquals(90 * DEGREES, wing.field_78808_h, 1e-5);
 	}
 
+	/** A swimmer ordered to the very point it stands on gets no vertical push. */
+	static void assertStaysPut(MobEntity swimmer) {
+		swimmer.func_70661_as().tryMoveToXYZ(0.5, 60, 0.5, 1.0);
+		swimmer.field_70765_h.setMoveTo(0.5, 60, 0.5, 1.0);
+		swimmer.field_70765_h.func_75641_c();
+		assertEquals(0, swimmer.func_213322_ci().y, 1e-9);
+	}
+
 	@Test
 	void crassiSwimsTowardItsTargetBreathesWaterAndSpawnsAlone() {
 		assertTypeEggAndEntries("crassi", EntityClassification.WATER_CREATURE, 0.6f, 1.8f, "50 1-3", "120 3-8");
@@ -216,6 +224,8 @@ class CreaturesTest {
 		assertEquals(90f, dry.field_70177_z, 1e-4);
 		assertEquals(0.3f / 8, dry.func_70689_ay(), 1e-6);
 		assertEquals(0, dry.func_213322_ci().y, 1e-9);
+		// ordered to the point it stands on, it neither climbs nor dives
+		assertStaysPut(create("crassi", world()));
 
 		assertFalse(crassi.func_70097_a(DamageSource.field_76369_e, 5));
 		assertEquals(12, crassi.getHealth(), 1e-6);
@@ -239,6 +249,7 @@ class CreaturesTest {
 		MobEntity orthacanthus = create("orthacanthus", world());
 		assertAttributes(orthacanthus, 16, 0.3, 0, 6);
 		assertSame(CrassiEntity.CustomEntity.class, goal(orthacanthus.field_70715_bh.getGoals(), NearestAttackableTargetGoal.class, 3).targetClass);
+		assertStaysPut(orthacanthus);
 
 		EntityModel<Entity> model = renderer("orthacanthus", orthacanthus, "textures/orthacanthus_epictexture.png");
 		model.func_225597_a_(orthacanthus, 0, 0, 0, 45, 0);
