@@ -131,7 +131,7 @@ public class HojaslepidoddendronBlock extends PrehistoricLifeModElements.ModElem
 				return dropsOriginal;
 			// Fallback when the table gives nothing is one stack of the Blocks field named here,
 			// not this block.
-			return java.util.Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 

@@ -113,7 +113,7 @@ public class HojassigillariaBlock extends PrehistoricLifeModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop uses the Blocks field named here, one item.
-			return java.util.Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 

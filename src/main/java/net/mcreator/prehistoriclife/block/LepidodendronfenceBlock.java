@@ -76,7 +76,7 @@ public class LepidodendronfenceBlock extends PrehistoricLifeModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is one of this fence.
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

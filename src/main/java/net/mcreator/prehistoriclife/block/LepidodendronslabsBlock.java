@@ -64,7 +64,7 @@ public class LepidodendronslabsBlock extends PrehistoricLifeModElements.ModEleme
 				return dropsOriginal;
 			// The fallback counts both halves: a double slab drops 2, a top or bottom slab drops
 			// 1.
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return java.util.Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class LepidodendronstairsBlock extends PrehistoricLifeModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is one stair block.
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -76,7 +76,7 @@ public class MossdirtBlock extends PrehistoricLifeModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Without loot-table drops, one vanilla block is dropped instead of this one.
-            return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+            return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
         }
     }
 

@@ -49,7 +49,7 @@ public class SigillariafenceBlock extends PrehistoricLifeModElements.ModElement 
             // different material stay unconnected.
             boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
             // Gates connect only when their orientation suits the given face.
-            boolean flag1 = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
             // Precedence makes this (not excluded && solid side) || same-material fence ||
             // suitable gate.
             return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
@@ -66,7 +66,7 @@ public class SigillariafenceBlock extends PrehistoricLifeModElements.ModElement 
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Fallback drop is one of this same fence when the loot table gives nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -55,7 +55,7 @@ public class SigillariastairsBlock extends PrehistoricLifeModElements.ModElement
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Fallback is one stair item when the loot table yields nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

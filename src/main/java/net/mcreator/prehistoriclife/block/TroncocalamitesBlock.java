@@ -64,13 +64,13 @@ public class TroncocalamitesBlock extends PrehistoricLifeModElements.ModElement 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation turns the stored facing, e.g. NORTH under a 90-degree clockwise turn
 			// becomes EAST.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is expressed as the matching rotation of the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class TroncocalamitesBlock extends PrehistoricLifeModElements.ModElement 
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -63,7 +63,7 @@ public class CrassiEntity extends PrehistoricLifeModElements.ModElement {
 		// Builds the entity type as a water creature with a 0.6 by 1.8 hitbox. The registered type
 		// is stored in the static field, which the spawn egg, the spawn entries, the renderer and
 		// the client constructor all read later.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("crassi").setRegistryName("crassi");
 		elements.entities.add(() -> entity);
@@ -133,12 +133,12 @@ public class CrassiEntity extends PrehistoricLifeModElements.ModElement {
 						// stays 0, so a target on the entity's own position, where the square root
 						// is zero, gives no NaN.
 						if (dy != 0.0D)
-							dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+							dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Turns yaw toward the target by at most 90 degrees per tick. atan2 gives
 						// the heading in degrees from the +X axis; subtracting 90 converts it to
 						// the game's yaw, where zero faces +Z.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Eases the current speed one eighth of the way toward the requested speed
 						// each tick. For example, with a move-speed attribute of 0.3, a speed
@@ -195,11 +195,11 @@ public class CrassiEntity extends PrehistoricLifeModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

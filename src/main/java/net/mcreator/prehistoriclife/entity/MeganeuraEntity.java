@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.prehistoriclife.PrehistoricLifeModElements;
 import net.mcreator.prehistoriclife.itemgroup.PrehistoricLcItemGroup;
@@ -62,19 +61,17 @@ public class MeganeuraEntity extends PrehistoricLifeModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		// The builder is used with a raw cast because the generic type of the entity builder
-		// doesn't line up with the raw static field. The size is 0.6 wide by 1.8 tall, tracked
-		// within 64 blocks and updated every 3 ticks.
-		entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		// The size is 0.6 wide by 1.8 tall, tracked within 64 blocks and updated every 3 ticks.
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("meganeura").setRegistryName("meganeura");
 		// Registered through suppliers, so `entity` must already be assigned by this method before
 		// the registries read it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg shares the registry path "meganeura" with the entity type; the two live in
 		// different registries.
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -13382656, -6710887, new Item.Properties().func_200916_a(PrehistoricLcItemGroup.tab))
+				() -> new SpawnEggItem(entity, -13382656, -6710887, new Item.Properties().func_200916_a(PrehistoricLcItemGroup.tab))
 						.setRegistryName("meganeura"));
 	}
 
@@ -179,12 +176,12 @@ public class MeganeuraEntity extends PrehistoricLifeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

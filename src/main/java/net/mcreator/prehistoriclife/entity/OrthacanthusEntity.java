@@ -137,7 +137,7 @@ public class OrthacanthusEntity extends PrehistoricLifeModElements.ModElement {
 						// atan2 gives radians measured from the x axis; times 180 / pi turns that
 						// into degrees and minus 90 turns it into yaw. Each tick the yaw may turn
 						// by at most 90 degrees toward that heading.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// The body yaw follows the head yaw so the model does not lag behind when
 						// turning.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -200,12 +200,12 @@ public class OrthacanthusEntity extends PrehistoricLifeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

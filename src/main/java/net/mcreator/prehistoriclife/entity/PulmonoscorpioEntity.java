@@ -165,17 +165,17 @@ public class PulmonoscorpioEntity extends PrehistoricLifeModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The super call keeps the normal drops. After it, exactly one remains item is always
 			// dropped, whatever the looting level.
-			this.func_199701_a_(new ItemStack(PulmonoscorpiousremainsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PulmonoscorpiousremainsItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -29,7 +29,7 @@ public class PrehistoricLItemGroup extends PrehistoricLifeModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Runs on the client when the tab is drawn, after registration, so the holder
 				// field is filled by then.
-				return new ItemStack(EquisetaceaeBlock.block, (int) (1));
+				return new ItemStack(EquisetaceaeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -86,7 +86,7 @@ public class CarboniferousDimension extends PrehistoricLifeModElements.ModElemen
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("prehistoric_life:carboniferousbiome_1"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("prehistoric_life:carboniferousbiome_1"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -157,7 +157,7 @@ public class CarboniferousDimension extends PrehistoricLifeModElements.ModElemen
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// The world time is turned into a fraction of a 24000 tick day, moved back a quarter
 			// so that tick 0 gives d0 = 0.75, and then kept inside 0 to 1.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0 - 0.25);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0 - 0.25);
 			double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0;
 			// This blends the linear fraction with a cosine curve, two parts to one. At tick 0, d0
 			// = 0.75 and d1 is about 0.854, which gives an angle of about 0.785.
