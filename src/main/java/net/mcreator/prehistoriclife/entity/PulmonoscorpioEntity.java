@@ -165,7 +165,7 @@ public class PulmonoscorpioEntity extends PrehistoricLifeModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The super call keeps the normal drops. After it, exactly one remains item is always
 			// dropped, whatever the looting level.
-			this.func_199701_a_(new ItemStack(PulmonoscorpiousremainsItem.block, 1));
+			this.func_199701_a_(new ItemStack(PulmonoscorpiousremainsItem.item, 1));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class EquisetumoutbreaksItem extends PrehistoricLifeModElements.ModElemen
 	 * before registration.
 	 */
 	@ObjectHolder("prehistoric_life:equisetumoutbreaks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EquisetumoutbreaksItem(PrehistoricLifeModElements instance) {
 		super(instance, 60);
@@ -42,11 +42,11 @@ public class EquisetumoutbreaksItem extends PrehistoricLifeModElements.ModElemen
 		/**
 		 * Eating takes 25 ticks, about 1.25 seconds at 20 ticks per second.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 25;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

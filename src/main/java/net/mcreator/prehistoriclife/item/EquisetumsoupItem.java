@@ -18,7 +18,7 @@ public class EquisetumsoupItem extends PrehistoricLifeModElements.ModElement {
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("prehistoric_life:equisetumsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EquisetumsoupItem(PrehistoricLifeModElements instance) {
 		super(instance, 61);
@@ -40,7 +40,7 @@ public class EquisetumsoupItem extends PrehistoricLifeModElements.ModElement {
 		/**
 		 * No use duration override here, so the Item default eating time applies.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrehistoricLifeModElements.ModElement.Tag
 public class PulmonoscorpiousremainsItem extends PrehistoricLifeModElements.ModElement {
 	@ObjectHolder("prehistoric_life:pulmonoscorpiousremains")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PulmonoscorpiousremainsItem(PrehistoricLifeModElements instance) {
 		super(instance, 72);

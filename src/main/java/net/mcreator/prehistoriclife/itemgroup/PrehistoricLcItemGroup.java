@@ -30,7 +30,7 @@ public class PrehistoricLcItemGroup extends PrehistoricLifeModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so the holder must be filled before the
 				// tab is first shown.
-				return new ItemStack(PulmonoscorpiousremainsItem.block, 1);
+				return new ItemStack(PulmonoscorpiousremainsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

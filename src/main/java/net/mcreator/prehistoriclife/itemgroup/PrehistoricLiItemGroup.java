@@ -28,7 +28,7 @@ public class PrehistoricLiItemGroup extends PrehistoricLifeModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is the Equisetum outbreaks item, read from its holder at draw time.
-				return new ItemStack(EquisetumoutbreaksItem.block, 1);
+				return new ItemStack(EquisetumoutbreaksItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -274,7 +274,7 @@ class CreaturesTest {
 		assertTrue(scorpion.func_70097_a(DamageSource.GENERIC, 20));
 		assertEquals(1, world.getEntities().size());
 		ItemEntity remains = (ItemEntity) world.getEntities().get(0);
-		assertSame(PulmonoscorpiousremainsItem.block, remains.getItem().getItem());
+		assertSame(PulmonoscorpiousremainsItem.item, remains.getItem().getItem());
 		assertEquals(1, remains.getItem().getCount());
 
 		EntityModel<Entity> model = renderer("pulmonoscorpio", scorpion, "textures/pulmonoscorpioretextured.png");

@@ -52,7 +52,7 @@ class ItemsTest {
 
 	@Test
 	void theRemainsStackInTheCreaturesTab() {
-		assertSame(PulmonoscorpiousremainsItem.block, item("pulmonoscorpiousremains"));
+		assertSame(PulmonoscorpiousremainsItem.item, item("pulmonoscorpiousremains"));
 		assertSame(PrehistoricLcItemGroup.tab, item("pulmonoscorpiousremains").getGroup());
 		assertEquals(64, item("pulmonoscorpiousremains").getMaxStackSize());
 	}
@@ -92,7 +92,7 @@ class ItemsTest {
 			if (!key.getNamespace().equals("prehistoric_life"))
 				continue;
 			ItemGroup expected = item instanceof BlockItem ? PrehistoricLItemGroup.tab
-					: item instanceof SpawnEggItem || item == PulmonoscorpiousremainsItem.block ? PrehistoricLcItemGroup.tab : PrehistoricLiItemGroup.tab;
+					: item instanceof SpawnEggItem || item == PulmonoscorpiousremainsItem.item ? PrehistoricLcItemGroup.tab : PrehistoricLiItemGroup.tab;
 			assertSame(expected, item.getGroup(), key.toString());
 		}
 	}
