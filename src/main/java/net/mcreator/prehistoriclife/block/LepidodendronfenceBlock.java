@@ -57,12 +57,12 @@ public class LepidodendronfenceBlock extends PrehistoricLifeModElements.ModEleme
 			Block block = state.func_177230_c();
 			// Joins any fence of the same material, not only this one, so fences of other wood
 			// types connect.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when its orientation lets it attach from this direction.
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean fittingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// A solid neighbour joins only when it passes the parent's exclusion check and
 			// attached is true; same-material fences and fitting gates always join.
-			return !func_220073_a(block) && attached || flag || flag1;
+			return !func_220073_a(block) && attached || sameMaterialFence || fittingGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

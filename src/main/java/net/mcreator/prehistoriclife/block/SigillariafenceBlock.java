@@ -47,12 +47,12 @@ public class SigillariafenceBlock extends PrehistoricLifeModElements.ModElement 
         public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             // Joins other fences only when they share this block's material, so fences of a
             // different material stay unconnected.
-            boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+            boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
             // Gates connect only when their orientation suits the given face.
-            boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            boolean fittingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
             // Precedence makes this (not excluded && solid side) || same-material fence ||
             // suitable gate.
-            return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+            return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || fittingGate;
         }
 
 

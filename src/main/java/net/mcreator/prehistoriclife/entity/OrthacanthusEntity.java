@@ -410,11 +410,11 @@ public class OrthacanthusEntity extends PrehistoricLifeModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Only the tail base turns, following head yaw, which arrives in degrees and is turned
 			// into radians here. Its children swing with it.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
 
 		}

@@ -108,7 +108,7 @@ public class CarboniferousDimension extends PrehistoricLifeModElements.ModElemen
 
 
 		@OnlyIn(Dist.CLIENT)
-		public Vec3d func_76562_b(float cangle, float ticks) {
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 			// The fog colour is fixed and does not change with the angle or the partial ticks.
 			return new Vec3d(0.525490196078, 0.541176470588, 0.56862745098); 
 		}
@@ -156,12 +156,13 @@ public class CarboniferousDimension extends PrehistoricLifeModElements.ModElemen
 
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// The world time is turned into a fraction of a 24000 tick day, moved back a quarter
-			// so that tick 0 gives d0 = 0.75, and then kept inside 0 to 1.
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0 - 0.25);
-			double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0;
-			// This blends the linear fraction with a cosine curve, two parts to one. At tick 0, d0
-			// = 0.75 and d1 is about 0.854, which gives an angle of about 0.785.
-			return (float) (d0 * 2.0 + d1) / 3.0f;
+			// so that tick 0 gives dayFraction = 0.75, and then kept inside 0 to 1.
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0 - 0.25);
+			double cosineFraction = 0.5 - Math.cos(dayFraction * Math.PI) / 2.0;
+			// This blends the linear fraction with a cosine curve, two parts to one. At tick 0,
+			// dayFraction = 0.75 and cosineFraction is about 0.854, which gives an angle of about
+			// 0.785.
+			return (float) (dayFraction * 2.0 + cosineFraction) / 3.0f;
 		}
 	}
 
@@ -235,7 +236,7 @@ public class CarboniferousDimension extends PrehistoricLifeModElements.ModElemen
 		private Layer getBiomeLayer(long seed) {
 			// Every layer shares the world seed and gets its own salt, so the same seed always
 			// gives the same biome map.
-			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> new LazyAreaLayerContext(25, seed, l);
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = salt -> new LazyAreaLayerContext(25, seed, salt);
 
 			// The island layer is the base and has no parent; the custom biome layer only takes
 			// the cell value from it and replaces it.
