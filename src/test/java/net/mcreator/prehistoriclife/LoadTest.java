@@ -23,7 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Job 0: the loader finds the mod, registers its content, fills its holders and runs every element. */
+/** The loader finds the mod, registers its content, fills its holders and runs every element. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -33,7 +33,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 to 6 and 9: the blocks the loaded mod registered. */
+/** The blocks the loaded mod registered. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -52,7 +52,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 14 to 17, and the death drop of job 11: the creatures of the loaded mod, as the game reaches them. */
+/** The creatures of the loaded mod and the remains one drops, as the game reaches them. */
 class CreaturesTest {
 	static final float DEGREES = (float) Math.PI / 180F;
 

@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10, 11 (the item), 12 and 13: the items and tabs of the loaded mod. */
+/** The items and tabs of the loaded mod. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -51,7 +51,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7, 8, 18 and 19: the ores, the biome and the dimension of the loaded mod. */
+/** The ores, the biome and the dimension of the loaded mod. */
 class WorldTest {
 	static final BlockPos POS = new BlockPos(0, 40, 0);
 	static Biome carboniferous;
