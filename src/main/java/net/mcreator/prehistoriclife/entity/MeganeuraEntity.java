@@ -189,7 +189,7 @@ public class MeganeuraEntity extends PrehistoricLifeModElements.ModElement {
 		 * controller.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
