@@ -350,8 +350,8 @@ public class MeganeuraEntity extends PrehistoricLifeModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Overwrites the roll set by setRotationAngle on every animation call, so the 0.1309
 			// and 0.48 roll offsets of the wings are lost; only pitch and yaw keep their
-			// constructor values. headPitch is in degrees and divided by 180/pi to get radians, e.g. 90
-			// becomes about 1.5708.
+			// constructor values. headPitch is in degrees and divided by 180/pi to get radians,
+			// e.g. 90 becomes about 1.5708.
 			this.ala3.field_78808_h = headPitch / (180F / (float) Math.PI);
 			this.ala2.field_78808_h = headPitch / (180F / (float) Math.PI);
 			this.ala4.field_78808_h = headPitch / (180F / (float) Math.PI);
